@@ -1,0 +1,456 @@
+package environment.ecology.environment;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import es.dmoral.toasty.Toasty;
+
+public class prev_cons_quiz extends AppCompatActivity {
+
+    TextView question;
+    Button optionA,optionB,optionC,optionD;
+    TextView Examdate;
+    AdRequest adRequest;
+    /**
+     * These counters are static, so they outlive a single screen and are shared by every instance
+     * of this activity; only questioncounter starts at 1, the rest start at 0. onBackPressed puts
+     * them back to those starting values.
+     */
+    public static int CurrentQuestion,correctanswer,wronganswer,firstclick,Lastquestion,questioncounter = 1;
+
+    /**
+     * These arrays are read in parallel at the same index: question, four options, answer and exam
+     * date. Each Answer entry must equal the text of one option exactly, because answers are
+     * matched by text.
+     */
+    String[] Answer;
+    String[] Question;
+    String[] OptionA;
+    String[] OptionB;
+    String[] OptionC;
+    String[] OptionD;
+    String[] examdate;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_prev_cons_quiz);
+
+        // The launching intent must carry extras with a "title" entry, because getExtras() returns
+        // null when an intent carries none.
+        String title = getIntent().getExtras().getString("title");
+        getSupportActionBar().setTitle(title);
+
+        AdView adView = findViewById(R.id.adView);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        question = (TextView)findViewById(R.id.question);
+        Examdate = (TextView)findViewById(R.id.exam);
+
+        optionA = (Button)findViewById(R.id.optiona);
+        optionB = (Button)findViewById(R.id.optionb);
+        optionC = (Button)findViewById(R.id.optionc);
+        optionD = (Button)findViewById(R.id.optiond);
+
+        //Loading kreon font
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
+        // The counter begins at "1/20" to match questioncounter's starting value of 1.
+        TextView counter = findViewById(R.id.counter);
+        counter.setText("1/20");
+        counter.setTypeface(typeface);
+        question.setTypeface(typeface);
+        Examdate.setTypeface(typeface);
+        optionA.setTypeface(typeface);
+        optionC.setTypeface(typeface);
+        optionD.setTypeface(typeface);
+        optionB.setTypeface(typeface);
+
+        //Exam Loading
+        if(prev_cons_main.clickposition == 0){
+            CurrentQuestion = prev_cons_main.clickposition;
+            question = (TextView) findViewById(R.id.question);
+            Examdate = (TextView) findViewById(R.id.exam);
+            Examdate.setText(examdate[CurrentQuestion]);
+            question.setText(Html.fromHtml(Question[CurrentQuestion]));
+
+            //Setting option Text
+            optionA = (Button) findViewById(R.id.optiona);
+            optionB = (Button) findViewById(R.id.optionb);
+            optionC = (Button) findViewById(R.id.optionc);
+            optionD = (Button) findViewById(R.id.optiond);
+
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            // Lastquestion is inclusive, so start plus 19 covers 20 questions. This matches the
+            // "/20" shown by the counter.
+            Lastquestion = CurrentQuestion+19;
+        }else {
+            // Each list position maps to a block of 20 consecutive questions. For example,
+            // position 2 starts at index 40, and Lastquestion becomes 59.
+            CurrentQuestion = prev_cons_main.clickposition * 20;
+            Examdate = (TextView) findViewById(R.id.exam);
+            Examdate.setText(examdate[CurrentQuestion]);
+            question = (TextView) findViewById(R.id.question);
+            question.setText(Html.fromHtml(Question[CurrentQuestion]));
+
+            //Setting option Text
+            optionA = (Button) findViewById(R.id.optiona);
+            optionB = (Button) findViewById(R.id.optionb);
+            optionC = (Button) findViewById(R.id.optionc);
+            optionD = (Button) findViewById(R.id.optiond);
+
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+            Lastquestion = CurrentQuestion+19;
+        }
+    }
+
+
+    public void next(View view) {
+        // Once CurrentQuestion reaches the inclusive end of the block, next() only reports
+        // completion and never moves past index Lastquestion.
+        if(CurrentQuestion >= Lastquestion){
+            //Last Question
+            Toasty.info(getApplicationContext(), "Test Completed.", Toast.LENGTH_SHORT, true).show();
+        } else if(firstclick == 0) {
+            Toasty.info(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT, true).show();
+        }else {
+            // The array index and the visible 1-based counter advance together. For example, after
+            // four moves from the start the counter shows "5/20".
+            CurrentQuestion++;
+            questioncounter++;
+            TextView counter = findViewById(R.id.counter);
+            counter.setText(questioncounter+"/20");
+            String examdateext = examdate[CurrentQuestion];
+
+            // Answering disables all four buttons, so they are re-enabled here for the new
+            // question.
+            optionA.setEnabled(true);
+            optionB.setEnabled(true);
+            optionC.setEnabled(true);
+            optionD.setEnabled(true);
+
+            optionA = (Button) findViewById(R.id.optiona);
+            optionB = (Button) findViewById(R.id.optionb);
+            optionC = (Button) findViewById(R.id.optionc);
+            optionD = (Button) findViewById(R.id.optiond);
+
+            // The description is hidden and emptied so that text for the previous question is not
+            // shown with the new one.
+            TextView info = findViewById(R.id.discription);
+            info.setVisibility(View.INVISIBLE);
+            info.setText(Html.fromHtml(""));
+            Examdate.setText(examdateext);
+            question.setText(Html.fromHtml(Question[CurrentQuestion]));
+
+            optionA.setText(OptionA[CurrentQuestion]);
+            optionB.setText(OptionB[CurrentQuestion]);
+            optionC.setText(OptionC[CurrentQuestion]);
+            optionD.setText(OptionD[CurrentQuestion]);
+
+            // This resets the correct/wrong colouring left by the previous answer.
+            optionA.setBackgroundResource(R.drawable.fourbutton);
+            optionB.setBackgroundResource(R.drawable.fourbutton);
+            optionC.setBackgroundResource(R.drawable.fourbutton);
+            optionD.setBackgroundResource(R.drawable.fourbutton);
+
+            // Clearing the flag lets the next answer be scored and blocks another move until the
+            // user answers.
+            firstclick = 0;
+        }
+    }
+
+    /**
+     * The correct option is found by comparing each button's text with Answer, checked in A, B, C,
+     * D order with a case-sensitive equals. If two options share the answer text, the first one
+     * wins. If no option matches, nothing is scored, coloured or disabled.
+     */
+    public void optiona(View view) {
+        final String answerext = Answer[CurrentQuestion];
+        if (optionA.getText().toString().equals(answerext)) {
+            // The firstclick flag makes only the first answer to a question count toward
+            // correctanswer or wronganswer. It also lets next() move on.
+            if(firstclick == 0){
+                firstclick = 1;
+                correctanswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toasty.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+            optionA.setBackgroundResource(R.drawable.correct);
+        } else if (optionB.getText().toString().equals(answerext.toString())) {
+            if(firstclick == 0){
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            // The tapped option is painted wrong and the option holding the answer is painted
+            // correct, so the user sees both.
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionC.getText().toString().equals(answerext.toString())) {
+            if(firstclick == 0){
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionD.getText().toString().equals(answerext.toString())) {
+            if(firstclick == 0){
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+
+        }
+    }
+
+    public void optionb(View view) {
+        final String answerext = Answer[CurrentQuestion];
+        if (optionA.getText().toString().equals(answerext.toString())) {
+            if(firstclick == 0){
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionB.getText().toString().equals(answerext.toString())) {
+            if(firstclick == 0){
+                firstclick = 1;
+                correctanswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toasty.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+            optionB.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionC.getText().toString().equals(answerext.toString())) {
+            if(firstclick == 0){
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionD.getText().toString().equals(answerext.toString())) {
+            if(firstclick == 0){
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+
+        }
+
+    }
+
+    public void optionc(View view) {
+        final String answerext = Answer[CurrentQuestion];
+        if (optionA.getText().toString().equals(answerext.toString())) {
+            if(firstclick == 0){
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionA.setBackgroundResource(R.drawable.correct);
+            optionC.setBackgroundResource(R.drawable.wrong);
+
+        } else if (optionB.getText().toString().equals(answerext.toString())) {
+            if(firstclick == 0){
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionB.setBackgroundResource(R.drawable.correct);
+            optionC.setBackgroundResource(R.drawable.wrong);
+
+        } else if (optionC.getText().toString().equals(answerext.toString())) {
+            if(firstclick == 0){
+                firstclick = 1;
+                correctanswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toasty.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+            optionC.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionD.getText().toString().equals(answerext.toString())) {
+            if(firstclick == 0){
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionC.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+
+        }
+    }
+
+    public void optiond(View view) {
+        final String answerext = Answer[CurrentQuestion];
+        if (optionA.getText().toString().equals(answerext.toString())) {
+            if(firstclick == 0){
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionA.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.wrong);
+
+        } else if (optionB.getText().toString().equals(answerext.toString())) {
+            if(firstclick == 0){
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionB.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.wrong);
+
+        } else if (optionC.getText().toString().equals(answerext.toString())) {
+            if(firstclick == 0){
+                firstclick = 1;
+                wronganswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toasty.error(getApplicationContext(), "Incorrect Ans:", Toast.LENGTH_SHORT, true).show();
+            optionC.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.wrong);
+
+        } else if (optionD.getText().toString().equals(answerext.toString())) {
+            if(firstclick == 0){
+                firstclick = 1;
+                correctanswer++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toasty.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
+            optionD.setBackgroundResource(R.drawable.correct);
+
+        }
+    }
+
+    public void report(View view) {
+    }
+
+    public void share(View view) {
+        Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
+        // Concatenating the CharSequence values keeps only the plain text shown on screen, so
+        // styling from Html.fromHtml is not shared.
+        String shareMessage = question.getText() + "\n[A] "+ optionA.getText()+ "\n[B] "+ optionB.getText()+ "\n[C] "+ optionC.getText()+ "\n[D] "+ optionD.getText()+ "\n\n";
+        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareMessage);
+        startActivity(Intent.createChooser(shareIntent, "Share It :--"));
+    }
+
+    public void whatsapp(View view) {
+        Intent sendIntent = new Intent("android.intent.action.SEND");
+        sendIntent.setType("text/plain");
+        // Setting the package limits delivery to WhatsApp alone. If it is not installed,
+        // startActivity throws instead of showing a chooser.
+        sendIntent.setPackage("com.whatsapp");
+        // Each option label is a digit followed by U+20E3, the combining enclosing keycap. The
+        // labels render as keycap numbers 1 to 4 in place of the [A] to [D] used by share().
+        String whatsappMessage = question.getText() + "\n\u0031\u20E3 "+ optionA.getText()+ "\n\u0032\u20E3 "+ optionB.getText()+ "\n\u0033\u20E3 "+ optionC.getText()+ "\n\u0034\u20E3 "+ optionD.getText()+ "\n\n";
+        sendIntent.putExtra(Intent.EXTRA_TEXT,whatsappMessage);
+
+        try {
+            startActivity(sendIntent);
+        }catch (ActivityNotFoundException ex){
+            Toasty.info(getApplicationContext(), "Whatsapp have not been installed.", Toast.LENGTH_SHORT, true).show();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Resetting the static state here makes the next quiz opened start with fresh scores and a
+        // counter of 1. Lastquestion is left alone because onCreate always recomputes it.
+        CurrentQuestion = 0;
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
+        super.onBackPressed();
+    }
+}
