@@ -3,6 +3,7 @@ package environment.ecology.environment;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
@@ -704,6 +705,12 @@ public class prev_cons_quiz extends AppCompatActivity {
     }
 
     public void report(View view) {
+        // No address is known: the user fills in the recipient.
+        Intent reportIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        reportIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name)+": Report");
+        String reportMessage = question.getText() + "\n[A] "+ optionA.getText()+ "\n[B] "+ optionB.getText()+ "\n[C] "+ optionC.getText()+ "\n[D] "+ optionD.getText()+ "\n\n";
+        reportIntent.putExtra(Intent.EXTRA_TEXT, reportMessage);
+        startActivity(Intent.createChooser(reportIntent, "Report It :--"));
     }
 
     public void share(View view) {
