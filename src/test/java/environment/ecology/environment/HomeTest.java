@@ -7,6 +7,7 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +29,10 @@ public class HomeTest {
         assertEquals(2, ((ListView) notes.findViewById(R.id.list)).getAdapter().getCount());
         assertEquals("राष्ट्रपति की न्यूनतम आयु?", App.row(notes, 0, R.id.item));
         assertEquals("35 वर्ष", App.row(notes, 0, R.id.answer));
+
+        // AdClosedListener's bare intent, with no title extra, opens the same topic's notes.
+        Activity bare = Robolectric.buildActivity(cons_oneliner_landing.class).setup().get();
+        assertEquals("35 वर्ष", App.row(bare, 0, R.id.answer));
     }
 
     @Test
