@@ -708,18 +708,22 @@ public class prev_cons_quiz extends AppCompatActivity {
         // No address is known: the user fills in the recipient.
         Intent reportIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
         reportIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name)+": Report");
-        String reportMessage = question.getText() + "\n[A] "+ optionA.getText()+ "\n[B] "+ optionB.getText()+ "\n[C] "+ optionC.getText()+ "\n[D] "+ optionD.getText()+ "\n\n";
-        reportIntent.putExtra(Intent.EXTRA_TEXT, reportMessage);
+        reportIntent.putExtra(Intent.EXTRA_TEXT, shownQuestion());
         startActivity(Intent.createChooser(reportIntent, "Report It :--"));
+    }
+
+    /** The question and its four options as shown, for share and report. */
+    String shownQuestion() {
+        // Concatenating the CharSequence values keeps only the plain text shown on screen, so
+        // styling from Html.fromHtml is not shared.
+        return question.getText() + "\n[A] "+ optionA.getText()+ "\n[B] "+ optionB.getText()+ "\n[C] "+ optionC.getText()+ "\n[D] "+ optionD.getText()+ "\n\n";
     }
 
     public void share(View view) {
         Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
-        // Concatenating the CharSequence values keeps only the plain text shown on screen, so
-        // styling from Html.fromHtml is not shared.
-        String shareMessage = question.getText() + "\n[A] "+ optionA.getText()+ "\n[B] "+ optionB.getText()+ "\n[C] "+ optionC.getText()+ "\n[D] "+ optionD.getText()+ "\n\n";
+        String shareMessage = shownQuestion();
         shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareMessage);
         startActivity(Intent.createChooser(shareIntent, "Share It :--"));
     }
