@@ -26,8 +26,8 @@ public class prev_cons_quiz extends AppCompatActivity {
     AdRequest adRequest;
     /**
      * These counters are static, so they outlive a single screen and are shared by every instance
-     * of this activity; only questioncounter starts at 1, the rest start at 0. onBackPressed puts
-     * them back to those starting values.
+     * of this activity; only questioncounter starts at 1, the rest start at 0. onCreate and
+     * onBackPressed put them back to those starting values.
      */
     public static int CurrentQuestion,correctanswer,wronganswer,firstclick,Lastquestion,questioncounter = 1;
 
@@ -361,7 +361,12 @@ public class prev_cons_quiz extends AppCompatActivity {
 
         //Loading kreon font
         Typeface typeface = Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
-        // The counter begins at "1/20" to match questioncounter's starting value of 1.
+        // Every opening, a rotation too, starts the block afresh, so the counter, the answer flag
+        // and the scores start over with it; the counter shows "1/20".
+        correctanswer = 0;
+        wronganswer = 0;
+        firstclick = 0;
+        questioncounter = 1;
         TextView counter = findViewById(R.id.counter);
         counter.setText("1/20");
         counter.setTypeface(typeface);

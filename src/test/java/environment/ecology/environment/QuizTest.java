@@ -135,6 +135,22 @@ public class QuizTest {
     }
 
     @Test
+    public void reopeningWithoutBackStartsFresh() throws Exception {
+        prev_cons_quiz quiz = openSet(2);
+        options(quiz).get(rightOption(quiz)).performClick();
+        quiz.findViewById(R.id.next).performClick();
+        options(quiz).get(rightOption(quiz)).performClick();
+
+        quiz = openSet(1);
+        assertEquals(0, prev_cons_quiz.correctanswer);
+        quiz.findViewById(R.id.next).performClick();
+        assertEquals("Choose Your Answer", ShadowToast.getTextOfLatestToast());
+        options(quiz).get(rightOption(quiz)).performClick();
+        quiz.findViewById(R.id.next).performClick();
+        assertEquals("2/20", text(quiz, R.id.counter));
+    }
+
+    @Test
     public void shareAndReportCarryTheQuestion() throws Exception {
         prev_cons_quiz quiz = openSet(2);
         quiz.findViewById(R.id.share).performClick();
