@@ -123,7 +123,7 @@ public class cons_oneliner_landing extends AppCompatActivity {
 
 
         adRequest = new AdRequest.Builder().build();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
 
@@ -131,7 +131,7 @@ public class cons_oneliner_landing extends AppCompatActivity {
 
         // cons_oneliner_main stores the tapped row in indexvalue before starting this screen.
         newadapter adapter=new newadapter(cons_oneliner_landing.this, question[cons_oneliner_main.indexvalue],answer[cons_oneliner_main.indexvalue]);
-        list= (ListView)findViewById(R.id.list);
+        list= findViewById(R.id.list);
         list.setAdapter(adapter);
 
     }

@@ -100,7 +100,7 @@ public class cons_oneliner_main extends AppCompatActivity {
 
 
         adRequest = new AdRequest.Builder().build();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
         adView.setAdListener(new AdClosedListener());
 

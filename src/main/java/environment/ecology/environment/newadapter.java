@@ -34,8 +34,8 @@ class newadapter extends ArrayAdapter<String> {
 
         View rowView = inflater.inflate(R.layout.mylist_oneliner, null, true);
 
-        TextView queview=(TextView)rowView.findViewById(R.id.item);
-        TextView answView=(TextView)rowView.findViewById(R.id.answer);
+        TextView queview=rowView.findViewById(R.id.item);
+        TextView answView=rowView.findViewById(R.id.answer);
 
         // Both strings go through Html.fromHtml, so markup in them is rendered as formatting
         // rather than shown as text.

@@ -25,7 +25,7 @@ public class oneliner_landing extends AppCompatActivity{
 
 
         adRequest = new AdRequest.Builder().build();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
 
@@ -34,7 +34,7 @@ public class oneliner_landing extends AppCompatActivity{
         // Rows come from one_liner's customquestion and newanswer arrays, paired by index; the
         // count follows customquestion.
         newadapter adapter=new newadapter(oneliner_landing.this, one_liner.customquestion,one_liner.newanswer);
-        list= (ListView)findViewById(R.id.list);
+        list= findViewById(R.id.list);
         list.setAdapter(adapter);
 
     }

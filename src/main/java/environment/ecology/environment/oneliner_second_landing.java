@@ -26,7 +26,7 @@ public class oneliner_second_landing extends AppCompatActivity{
         // Same list as oneliner_landing, but fed from onelinersecond's arrays paired by index; no
         // banner ad is loaded here.
         newadapter adapter=new newadapter(oneliner_second_landing.this, onelinersecond.customquestion,onelinersecond.newanswer);
-        list= (ListView)findViewById(R.id.list);
+        list= findViewById(R.id.list);
         list.setAdapter(adapter);
 
     }

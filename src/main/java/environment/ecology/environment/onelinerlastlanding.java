@@ -25,7 +25,7 @@ public class onelinerlastlanding extends AppCompatActivity {
 
 
         adRequest = new AdRequest.Builder().build();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(adRequest);
 
 
@@ -34,7 +34,7 @@ public class onelinerlastlanding extends AppCompatActivity {
         // Rows pair onelinerlast.customquestion[i] with onelinerlast.newanswer[i]; the row count
         // follows customquestion.
         newadapter adapter=new newadapter(onelinerlastlanding.this, onelinerlast.customquestion,onelinerlast.newanswer);
-        list= (ListView)findViewById(R.id.list);
+        list= findViewById(R.id.list);
         list.setAdapter(adapter);
 
     }

@@ -100,7 +100,7 @@ public class prev_cons_main extends AppCompatActivity {
 
 
         ListAdapter adapter=new ListAdapter(prev_cons_main.this,itemname);
-        list= (ListView)findViewById(R.id.list);
+        list= findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

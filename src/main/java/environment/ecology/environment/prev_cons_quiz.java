@@ -351,13 +351,13 @@ public class prev_cons_quiz extends AppCompatActivity {
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        question = (TextView)findViewById(R.id.question);
-        Examdate = (TextView)findViewById(R.id.exam);
+        question = findViewById(R.id.question);
+        Examdate = findViewById(R.id.exam);
 
-        optionA = (Button)findViewById(R.id.optiona);
-        optionB = (Button)findViewById(R.id.optionb);
-        optionC = (Button)findViewById(R.id.optionc);
-        optionD = (Button)findViewById(R.id.optiond);
+        optionA = findViewById(R.id.optiona);
+        optionB = findViewById(R.id.optionb);
+        optionC = findViewById(R.id.optionc);
+        optionD = findViewById(R.id.optiond);
 
         //Loading kreon font
         Typeface typeface = Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
@@ -380,16 +380,16 @@ public class prev_cons_quiz extends AppCompatActivity {
         //Exam Loading
         if(prev_cons_main.clickposition == 0){
             CurrentQuestion = prev_cons_main.clickposition;
-            question = (TextView) findViewById(R.id.question);
-            Examdate = (TextView) findViewById(R.id.exam);
+            question = findViewById(R.id.question);
+            Examdate = findViewById(R.id.exam);
             Examdate.setText(examdate[CurrentQuestion]);
             question.setText(Html.fromHtml(Question[CurrentQuestion]));
 
             //Setting option Text
-            optionA = (Button) findViewById(R.id.optiona);
-            optionB = (Button) findViewById(R.id.optionb);
-            optionC = (Button) findViewById(R.id.optionc);
-            optionD = (Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
 
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
@@ -402,16 +402,16 @@ public class prev_cons_quiz extends AppCompatActivity {
             // Each list position maps to a block of 20 consecutive questions. For example,
             // position 2 starts at index 40, and Lastquestion becomes 59.
             CurrentQuestion = prev_cons_main.clickposition * 20;
-            Examdate = (TextView) findViewById(R.id.exam);
+            Examdate = findViewById(R.id.exam);
             Examdate.setText(examdate[CurrentQuestion]);
-            question = (TextView) findViewById(R.id.question);
+            question = findViewById(R.id.question);
             question.setText(Html.fromHtml(Question[CurrentQuestion]));
 
             //Setting option Text
-            optionA = (Button) findViewById(R.id.optiona);
-            optionB = (Button) findViewById(R.id.optionb);
-            optionC = (Button) findViewById(R.id.optionc);
-            optionD = (Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
 
             optionA.setText(OptionA[CurrentQuestion]);
             optionB.setText(OptionB[CurrentQuestion]);
@@ -446,10 +446,10 @@ public class prev_cons_quiz extends AppCompatActivity {
             optionC.setEnabled(true);
             optionD.setEnabled(true);
 
-            optionA = (Button) findViewById(R.id.optiona);
-            optionB = (Button) findViewById(R.id.optionb);
-            optionC = (Button) findViewById(R.id.optionc);
-            optionD = (Button) findViewById(R.id.optiond);
+            optionA = findViewById(R.id.optiona);
+            optionB = findViewById(R.id.optionb);
+            optionC = findViewById(R.id.optionc);
+            optionD = findViewById(R.id.optiond);
 
             // The description is hidden and emptied so that text for the previous question is not
             // shown with the new one.
@@ -496,7 +496,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             }
             Toasty.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             optionA.setBackgroundResource(R.drawable.correct);
-        } else if (optionB.getText().toString().equals(answerext.toString())) {
+        } else if (optionB.getText().toString().equals(answerext)) {
             if(firstclick == 0){
                 firstclick = 1;
                 wronganswer++;
@@ -511,7 +511,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionC.getText().toString().equals(answerext.toString())) {
+        } else if (optionC.getText().toString().equals(answerext)) {
             if(firstclick == 0){
                 firstclick = 1;
                 wronganswer++;
@@ -524,7 +524,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionD.getText().toString().equals(answerext.toString())) {
+        } else if (optionD.getText().toString().equals(answerext)) {
             if(firstclick == 0){
                 firstclick = 1;
                 wronganswer++;
@@ -542,7 +542,7 @@ public class prev_cons_quiz extends AppCompatActivity {
 
     public void optionb(View view) {
         final String answerext = Answer[CurrentQuestion];
-        if (optionA.getText().toString().equals(answerext.toString())) {
+        if (optionA.getText().toString().equals(answerext)) {
             if(firstclick == 0){
                 firstclick = 1;
                 wronganswer++;
@@ -555,7 +555,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.wrong);
             optionA.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionB.getText().toString().equals(answerext.toString())) {
+        } else if (optionB.getText().toString().equals(answerext)) {
             if(firstclick == 0){
                 firstclick = 1;
                 correctanswer++;
@@ -567,7 +567,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             Toasty.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             optionB.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionC.getText().toString().equals(answerext.toString())) {
+        } else if (optionC.getText().toString().equals(answerext)) {
             if(firstclick == 0){
                 firstclick = 1;
                 wronganswer++;
@@ -580,7 +580,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionD.getText().toString().equals(answerext.toString())) {
+        } else if (optionD.getText().toString().equals(answerext)) {
             if(firstclick == 0){
                 firstclick = 1;
                 wronganswer++;
@@ -599,7 +599,7 @@ public class prev_cons_quiz extends AppCompatActivity {
 
     public void optionc(View view) {
         final String answerext = Answer[CurrentQuestion];
-        if (optionA.getText().toString().equals(answerext.toString())) {
+        if (optionA.getText().toString().equals(answerext)) {
             if(firstclick == 0){
                 firstclick = 1;
                 wronganswer++;
@@ -612,7 +612,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.correct);
             optionC.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionB.getText().toString().equals(answerext.toString())) {
+        } else if (optionB.getText().toString().equals(answerext)) {
             if(firstclick == 0){
                 firstclick = 1;
                 wronganswer++;
@@ -625,7 +625,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.correct);
             optionC.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionC.getText().toString().equals(answerext.toString())) {
+        } else if (optionC.getText().toString().equals(answerext)) {
             if(firstclick == 0){
                 firstclick = 1;
                 correctanswer++;
@@ -637,7 +637,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             Toasty.success(getApplicationContext(), "Correct Ans:", Toast.LENGTH_SHORT, true).show();
             optionC.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionD.getText().toString().equals(answerext.toString())) {
+        } else if (optionD.getText().toString().equals(answerext)) {
             if(firstclick == 0){
                 firstclick = 1;
                 wronganswer++;
@@ -655,7 +655,7 @@ public class prev_cons_quiz extends AppCompatActivity {
 
     public void optiond(View view) {
         final String answerext = Answer[CurrentQuestion];
-        if (optionA.getText().toString().equals(answerext.toString())) {
+        if (optionA.getText().toString().equals(answerext)) {
             if(firstclick == 0){
                 firstclick = 1;
                 wronganswer++;
@@ -668,7 +668,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionB.getText().toString().equals(answerext.toString())) {
+        } else if (optionB.getText().toString().equals(answerext)) {
             if(firstclick == 0){
                 firstclick = 1;
                 wronganswer++;
@@ -681,7 +681,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionC.getText().toString().equals(answerext.toString())) {
+        } else if (optionC.getText().toString().equals(answerext)) {
             if(firstclick == 0){
                 firstclick = 1;
                 wronganswer++;
@@ -694,7 +694,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionD.getText().toString().equals(answerext.toString())) {
+        } else if (optionD.getText().toString().equals(answerext)) {
             if(firstclick == 0){
                 firstclick = 1;
                 correctanswer++;
