@@ -437,7 +437,6 @@ public class prev_cons_quiz extends AppCompatActivity {
             questioncounter++;
             TextView counter = findViewById(R.id.counter);
             counter.setText(questioncounter+"/20");
-            String examdateext = examdate[CurrentQuestion];
 
             // Answering disables all four buttons, so they are re-enabled here for the new
             // question.
@@ -456,7 +455,7 @@ public class prev_cons_quiz extends AppCompatActivity {
             TextView info = findViewById(R.id.discription);
             info.setVisibility(View.INVISIBLE);
             info.setText(Html.fromHtml(""));
-            Examdate.setText(examdateext);
+            Examdate.setText(examdate[CurrentQuestion]);
             question.setText(Html.fromHtml(Question[CurrentQuestion]));
 
             optionA.setText(OptionA[CurrentQuestion]);
@@ -725,23 +724,22 @@ public class prev_cons_quiz extends AppCompatActivity {
     }
 
     public void share(View view) {
-        Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
-        String shareMessage = shownQuestion();
-        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareMessage);
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, shownQuestion());
         startActivity(Intent.createChooser(shareIntent, "Share It :--"));
     }
 
     public void whatsapp(View view) {
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         // Setting the package limits delivery to WhatsApp alone. If it is not installed,
         // startActivity throws instead of showing a chooser.
         sendIntent.setPackage("com.whatsapp");
         // Each option label is a digit followed by U+20E3, the combining enclosing keycap. The
         // labels render as keycap numbers 1 to 4 in place of the [A] to [D] used by share().
-        String whatsappMessage = question.getText() + "\n\u0031\u20E3 "+ optionA.getText()+ "\n\u0032\u20E3 "+ optionB.getText()+ "\n\u0033\u20E3 "+ optionC.getText()+ "\n\u0034\u20E3 "+ optionD.getText()+ "\n\n";
+        String whatsappMessage = question.getText() + "\n1\u20E3 "+ optionA.getText()+ "\n2\u20E3 "+ optionB.getText()+ "\n3\u20E3 "+ optionC.getText()+ "\n4\u20E3 "+ optionD.getText()+ "\n\n";
         sendIntent.putExtra(Intent.EXTRA_TEXT,whatsappMessage);
 
         try {
