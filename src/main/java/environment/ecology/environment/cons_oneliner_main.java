@@ -91,9 +91,9 @@ public class cons_oneliner_main extends AppCompatActivity {
 
         // Callers must start this activity with a "title" extra; there is no fallback title.
         Bundle extras = getIntent().getExtras();
-        String value1 = extras.getString("title");
+        String title = extras.getString("title");
 
-        getSupportActionBar().setTitle(value1 );
+        getSupportActionBar().setTitle(title );
 
 
 

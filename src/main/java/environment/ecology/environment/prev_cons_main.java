@@ -92,9 +92,9 @@ public class prev_cons_main extends AppCompatActivity {
 
         // Callers must supply a "title" extra; it becomes the action bar title.
         Bundle extras = getIntent().getExtras();
-        String value1 = extras.getString("title");
+        String title = extras.getString("title");
 
-                        getSupportActionBar().setTitle(value1);
+                        getSupportActionBar().setTitle(title);
 
 
 
