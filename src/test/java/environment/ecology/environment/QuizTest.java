@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.widget.Button;
 import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,15 +21,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
-
-    @Before
-    public void freshCounters() {
-        prev_cons_quiz.CurrentQuestion = 0;
-        prev_cons_quiz.correctanswer = 0;
-        prev_cons_quiz.wronganswer = 0;
-        prev_cons_quiz.firstclick = 0;
-        prev_cons_quiz.questioncounter = 1;
-    }
 
     /** Opens quiz set number (1-based) from the home screen's set menu. */
     static prev_cons_quiz openSet(int set) throws Exception {
